@@ -1,0 +1,21 @@
+package ads;
+
+import com.google.android.gms.internal.ads.mh3;
+
+import java.util.List;
+
+import logging.AdLogger;
+
+/**
+ * Logs the incoming exception and yields null as the function result.
+ */
+public final class ErrorLogger implements mh3 {
+    @Override
+    public final Object apply(Object obj) {
+        Exception exc = (Exception) obj;
+        List list = UriHelper.ENTRIES;
+        // The input must be an Exception or the cast throws.
+        AdLogger.logError("", exc);
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package ads;
+
+import android.net.Uri;
+
+import com.google.android.gms.internal.ads.mh3;
+
+/**
+ * Binds a Uri so that each incoming string is applied to it through UriHelper.updateUri.
+ */
+public final class UriResolveFunction implements mh3 {
+    public final UriHelper host;
+    public final Uri uri;
+
+    public UriResolveFunction(UriHelper host, Uri uri) {
+        this.host = host;
+        this.uri = uri;
+    }
+
+    @Override // com.google.android.gms.internal.ads.mh3
+    public final Object apply(Object obj) {
+        // The input must be a String or the cast throws.
+        return UriHelper.updateUri(this.uri, (String) obj);
+    }
+}

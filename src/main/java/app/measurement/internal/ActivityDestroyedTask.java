@@ -1,0 +1,25 @@
+package app.measurement.internal;
+
+import android.app.Activity;
+import n3.BinderAdapters;
+import t3.ObjectWrapper;
+
+/**
+ * Queues an activity-destroyed notification to the measurement service, stamped with the
+ * elapsed-realtime value captured by the base task.
+ */
+final class ActivityDestroyedTask extends BaseTask {
+    final Activity activity;
+    final ActivityLifecycleForwarder forwarder;
+
+    ActivityDestroyedTask(ActivityLifecycleForwarder forwarder2, Activity activity2) {
+        this.forwarder = forwarder2;
+        this.activity = activity2;
+        super(forwarder2.service, true);
+    }
+
+    @Override
+    final void execute() {
+        BinderAdapters.asInterface(AppMeasurementService.getBinder(this.forwarder.service)).onActivityDestroyed(ObjectWrapper.wrap(this.activity), this.elapsedRealtime);
+    }
+}

@@ -1,0 +1,54 @@
+package app.measurement.internal;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+import o3.AbstractSafeParcelable;
+import o3.SafeParcelWriter;
+
+/**
+ * Parcelable snapshot of a conditional user property; field ids 1 to 8 must stay in step with
+ * ConditionalUserPropertyCreator.
+ */
+public final class ConditionalUserPropertyParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ConditionalUserPropertyParcel> CREATOR = new ConditionalUserPropertyCreator();
+    public final boolean active;
+    public final String appId;
+    public final long creationTimestamp;
+    public final String name;
+    public final String origin;
+    public final Bundle params;
+    public final long previousTimestamp;
+    public final String value;
+
+    public ConditionalUserPropertyParcel(long j, long j2, boolean z, String str, String str2, String str3, Bundle bundle, String str4) {
+        this.creationTimestamp = j;
+        this.previousTimestamp = j2;
+        this.active = z;
+        this.origin = str;
+        this.name = str2;
+        this.value = str3;
+        this.params = bundle;
+        this.appId = str4;
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        // The header records the object's length so readers can skip fields they do not know;
+        // finishObjectHeader must close it after the last field.
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeLong(parcel, 1, this.creationTimestamp);
+        SafeParcelWriter.writeLong(parcel, 2, this.previousTimestamp);
+        SafeParcelWriter.writeBoolean(parcel, 3, this.active);
+        // Passing false means a null string is left out rather than written, so the reader sees
+        // the field as absent and keeps null.
+        SafeParcelWriter.writeString(parcel, 4, this.origin, false);
+        SafeParcelWriter.writeString(parcel, 5, this.name, false);
+        SafeParcelWriter.writeString(parcel, 6, this.value, false);
+        // Field 7 holds the params bundle; renumbering any field breaks parcels read by the other
+        // side.
+        SafeParcelWriter.writeBundle(parcel, 7, this.params, false);
+        SafeParcelWriter.writeString(parcel, 8, this.appId, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+}

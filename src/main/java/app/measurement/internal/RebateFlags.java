@@ -1,0 +1,8 @@
+package app.measurement.internal;
+
+/**
+ * Gate interface for the attribution flag.
+ */
+public interface RebateFlags {
+    boolean isEnabled();
+}

@@ -1,0 +1,24 @@
+package app.measurement.internal;
+
+import android.os.Bundle;
+import n3.BinderAdapters;
+
+/**
+ * Sends a conditional user property bundle to the service along with the timestamp captured by the
+ * base task.
+ */
+final class SetConditionalUserPropertyTask extends BaseTask {
+    final Bundle conditionalUserProperty;
+    final AppMeasurementService service;
+
+    SetConditionalUserPropertyTask(AppMeasurementService appMeasurementService, Bundle bundle) {
+        this.service = appMeasurementService;
+        this.conditionalUserProperty = bundle;
+        super(appMeasurementService, true);
+    }
+
+    @Override
+    final void execute() {
+        BinderAdapters.asInterface(AppMeasurementService.getBinder(this.service)).setConditionalUserProperty(this.conditionalUserProperty, this.timestamp);
+    }
+}
