@@ -2,7 +2,7 @@ package app.measurement.internal;
 
 import android.app.Activity;
 import n3.BinderAdapters;
-import t3.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Queues an activity-paused notification to the measurement service with the activity wrapped and

@@ -2,7 +2,7 @@ package app.measurement.internal;
 
 import android.app.Activity;
 import n3.BinderAdapters;
-import t3.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Forwards save-state to the service, which fills bundleFuture with the state to merge into the

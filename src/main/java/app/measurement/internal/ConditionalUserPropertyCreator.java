@@ -3,7 +3,7 @@ package app.measurement.internal;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-import o3.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads ConditionalUserPropertyParcel back by field id, so the order fields arrive in does not

@@ -10,9 +10,9 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.FragmentActivity;
 
-import barcode.CodeFormat;
+import com.google.zxing.BarcodeFormat;
 
 import com.obtavik.qrscanner.R;
 
@@ -31,7 +31,7 @@ public class UrlInputFragment extends Fragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         // The hosting activity receives the entered content
-        e_2 activity = y();
+        FragmentActivity activity = getActivity();
         // A host that does not implement InputListener fails here at attach time rather than later
         // on the first click.
         try {
@@ -59,11 +59,11 @@ public class UrlInputFragment extends Fragment {
 
                 // Empty input shows an error on the field and sends nothing to the host.
                 if (TextUtils.isEmpty(url)) {
-                    urlInput.setError(e0(R.string.nourl));
+                    urlInput.setError(getString(R.string.nourl));
                 } else {
                     if (!(url.startsWith("http://") || url.startsWith("https://")))
                         url = "http://"+url;
-                    listener.onInputEntered(url, CodeFormat.QR_CODE.toString());
+                    listener.onInputEntered(url, BarcodeFormat.QR_CODE.toString());
                 }
             }
         });
@@ -72,8 +72,8 @@ public class UrlInputFragment extends Fragment {
     }
 
     @Override
-    public void L0() {
-        super.L0();
+    public void onResume() {
+        super.onResume();
     }
 
 }

@@ -11,9 +11,9 @@ import android.widget.EditText;
 import android.widget.RadioGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.FragmentActivity;
 
-import barcode.CodeFormat;
+import com.google.zxing.BarcodeFormat;
 import builder.WifiBuilder;
 
 import com.obtavik.qrscanner.R;
@@ -36,7 +36,7 @@ public class WifiInputFragment extends Fragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         // The hosting activity receives the entered content
-        e_2 activity = y();
+        FragmentActivity activity = getActivity();
         try {
             listener = (InputListener) activity;
         } catch (ClassCastException e) {
@@ -46,8 +46,8 @@ public class WifiInputFragment extends Fragment {
     }
 
     @Override
-    public void x0(Bundle savedInstanceState) {
-        super.x0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -97,14 +97,14 @@ public class WifiInputFragment extends Fragment {
                 // SSID is checked first; only one field shows an error per click, and nothing is
                 // sent until both checks pass.
                 if (TextUtils.isEmpty(ssid))
-                    ssidInput.setError(e0(R.string.nossid));
+                    ssidInput.setError(getString(R.string.nossid));
                 else if (!securityType.equals("") && TextUtils.isEmpty(password))
-                    passwordInput.setError(e0(R.string.nopass));
+                    passwordInput.setError(getString(R.string.nopass));
                 else {
                     // The security type is passed as the literal "WEP", "WPA" or empty string.
                     WifiBuilder wifiConfig = new WifiBuilder().
                             setSsid(ssid).setPassword(password).setSecurityType(securityType);
-                    listener.onInputEntered(wifiConfig.toString(), CodeFormat.QR_CODE.toString());
+                    listener.onInputEntered(wifiConfig.toString(), BarcodeFormat.QR_CODE.toString());
                 }
             }
         });
@@ -113,8 +113,8 @@ public class WifiInputFragment extends Fragment {
     }
 
     @Override
-    public void L0() {
-        super.L0();
+    public void onResume() {
+        super.onResume();
     }
 
 }

@@ -3,6 +3,8 @@ package com.obtavik.qrscanner.scan;
 import android.view.View;
 import android.widget.ToggleButton;
 
+import androidx.annotation.CallSuper;
+
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
@@ -61,4 +63,21 @@ public class ScanActivity_ViewBinding implements Unbinder {
     });
   }
 
+  @Override
+  @CallSuper
+  public void unbind() {
+    ScanActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.barcodeView = null;
+    target.flash = null;
+
+    flashView.setOnClickListener(null);
+    flashView = null;
+    backView.setOnClickListener(null);
+    backView = null;
+    galleryView.setOnClickListener(null);
+    galleryView = null;
+  }
 }

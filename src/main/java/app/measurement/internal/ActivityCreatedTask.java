@@ -1,0 +1,28 @@
+package app.measurement.internal;
+
+import android.app.Activity;
+import android.os.Bundle;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import n3.BinderAdapters;
+
+/**
+ * Queues an activity-created notification with the activity's saved state to the measurement
+ * service, stamped with the elapsed-realtime value captured by the base task.
+ */
+final class ActivityCreatedTask extends BaseTask {
+    final Activity activity;
+    final Bundle bundle;
+    final ActivityLifecycleForwarder forwarder;
+
+    ActivityCreatedTask(ActivityLifecycleForwarder forwarder2, Bundle bundle2, Activity activity2) {
+        this.forwarder = forwarder2;
+        this.bundle = bundle2;
+        this.activity = activity2;
+        super(forwarder2.service, true);
+    }
+
+    @Override
+    final void execute() {
+        BinderAdapters.asInterface(AppMeasurementService.getBinder(this.forwarder.service)).onActivityCreated(ObjectWrapper.wrap(this.activity), this.bundle, this.elapsedRealtime);
+    }
+}

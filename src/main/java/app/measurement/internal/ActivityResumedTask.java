@@ -1,0 +1,25 @@
+package app.measurement.internal;
+
+import android.app.Activity;
+import n3.BinderAdapters;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
+/**
+ * Queues an activity-resumed notification to the measurement service, stamped with the
+ * elapsed-realtime value captured by the base task.
+ */
+final class ActivityResumedTask extends BaseTask {
+    final Activity activity;
+    final ActivityLifecycleForwarder forwarder;
+
+    ActivityResumedTask(ActivityLifecycleForwarder forwarder2, Activity activity2) {
+        this.forwarder = forwarder2;
+        this.activity = activity2;
+        super(forwarder2.service, true);
+    }
+
+    @Override
+    final void execute() {
+        BinderAdapters.asInterface(AppMeasurementService.getBinder(this.forwarder.service)).onActivityResumed(ObjectWrapper.wrap(this.activity), this.elapsedRealtime);
+    }
+}

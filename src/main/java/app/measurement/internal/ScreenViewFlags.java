@@ -1,0 +1,10 @@
+package app.measurement.internal;
+
+/**
+ * Flags read through ScreenViewFlagGate2.
+ */
+public interface ScreenViewFlags {
+    boolean isEnabled();
+
+    boolean isScreenViewEnabled();
+}

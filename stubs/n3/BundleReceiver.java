@@ -1,0 +1,10 @@
+package n3;
+
+import android.os.Bundle;
+
+/**
+ * Stand-in for Google Play services' receiver of a Bundle that the measurement service answers.
+ */
+public interface BundleReceiver {
+    void set(Bundle bundle);
+}
