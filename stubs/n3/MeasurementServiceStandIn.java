@@ -7,7 +7,6 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -97,13 +96,12 @@ public final class MeasurementServiceStandIn extends Binder implements Measureme
         remove(name, origin);
     }
 
+    private static boolean matches(Bundle property, String origin, String name) {
+        return Objects.equals(origin, property.getString("origin")) && Objects.equals(name, property.getString("name"));
+    }
+
     private void remove(String name, String origin) {
-        for (Iterator<Bundle> it = properties.iterator(); it.hasNext(); ) {
-            Bundle property = it.next();
-            if (Objects.equals(name, property.getString("name")) && Objects.equals(origin, property.getString("origin"))) {
-                it.remove();
-            }
-        }
+        properties.removeIf(property -> matches(property, origin, name));
     }
 
     @Override
@@ -111,7 +109,7 @@ public final class MeasurementServiceStandIn extends Binder implements Measureme
         ArrayList<Bundle> matching = new ArrayList<>();
         synchronized (this) {
             for (Bundle property : properties) {
-                if (Objects.equals(origin, property.getString("origin")) && Objects.equals(name, property.getString("name"))) {
+                if (matches(property, origin, name)) {
                     matching.add(new Bundle(property));
                 }
             }
