@@ -17,7 +17,7 @@ public final class SessionFlagSet implements SessionFlags {
 
     @Override // app.measurement.internal.SessionFlags
     public final boolean isCheckOnStartupEnabled() {
-        return (Boolean) CHECK_ON_RESET_AND_ENABLE.get();
+        return (Boolean) CHECK_ON_STARTUP.get();
     }
 
     @Override // app.measurement.internal.SessionFlags
