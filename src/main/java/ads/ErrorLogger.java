@@ -1,15 +1,14 @@
 package ads;
 
-import com.google.android.gms.internal.ads.mh3;
-
 import java.util.List;
+import java.util.function.Function;
 
 import logging.AdLogger;
 
 /**
  * Logs the incoming exception and yields null as the function result.
  */
-public final class ErrorLogger implements mh3 {
+public final class ErrorLogger implements Function {
     @Override
     public final Object apply(Object obj) {
         Exception exc = (Exception) obj;

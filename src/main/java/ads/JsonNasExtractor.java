@@ -1,15 +1,14 @@
 package ads;
 
-import com.google.android.gms.internal.ads.mh3;
-
 import java.util.List;
+import java.util.function.Function;
 
 import org.json.JSONObject;
 
 /**
  * Pulls the "nas" field from a JSON object.
  */
-public final class JsonNasExtractor implements mh3 {
+public final class JsonNasExtractor implements Function {
     @Override
     public final Object apply(Object obj) {
         JSONObject jSONObject = (JSONObject) obj;

@@ -2,12 +2,12 @@ package ads;
 
 import android.net.Uri;
 
-import com.google.android.gms.internal.ads.mh3;
+import java.util.function.Function;
 
 /**
  * Binds a Uri so that each incoming string is applied to it through UriHelper.updateUri.
  */
-public final class UriResolveFunction implements mh3 {
+public final class UriResolveFunction implements Function {
     public final UriHelper host;
     public final Uri uri;
 
@@ -16,7 +16,7 @@ public final class UriResolveFunction implements mh3 {
         this.uri = uri;
     }
 
-    @Override // com.google.android.gms.internal.ads.mh3
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         // The input must be a String or the cast throws.
         return UriHelper.updateUri(this.uri, (String) obj);
