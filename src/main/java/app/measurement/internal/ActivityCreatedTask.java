@@ -3,7 +3,7 @@ package app.measurement.internal;
 import android.app.Activity;
 import android.os.Bundle;
 import com.google.android.gms.dynamic.ObjectWrapper;
-import n3.BinderAdapters;
+import com.google.android.gms.measurement.api.internal.BinderAdapters;
 
 /**
  * Queues an activity-created notification with the activity's saved state to the measurement

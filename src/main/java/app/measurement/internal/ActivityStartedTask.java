@@ -1,7 +1,7 @@
 package app.measurement.internal;
 
 import android.app.Activity;
-import n3.BinderAdapters;
+import com.google.android.gms.measurement.api.internal.BinderAdapters;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**

@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import n3.MeasurementService;
+import com.google.android.gms.measurement.api.internal.MeasurementService;
 
 /**
  * The app's measurement client, created once at the app's start: binds to Google Play services'

@@ -3,7 +3,7 @@ package app.measurement.internal;
 import android.os.Bundle;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import n3.BundleReceiver;
+import com.google.android.gms.measurement.api.internal.BundleReceiver;
 
 /**
  * Receives the Bundle that the measurement service answers; set completes it.
@@ -12,7 +12,7 @@ final class BundleFuture implements BundleReceiver {
     private final CountDownLatch done = new CountDownLatch(1);
     private volatile Bundle bundle;
 
-    @Override // n3.BundleReceiver
+    @Override // com.google.android.gms.measurement.api.internal.BundleReceiver
     public void set(Bundle bundle) {
         this.bundle = bundle;
         this.done.countDown();

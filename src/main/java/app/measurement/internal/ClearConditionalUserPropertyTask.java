@@ -1,7 +1,7 @@
 package app.measurement.internal;
 
 import android.os.Bundle;
-import n3.BinderAdapters;
+import com.google.android.gms.measurement.api.internal.BinderAdapters;
 
 /**
  * Asks the service to clear a conditional user property by name and origin; unlike the set task,

@@ -1,6 +1,6 @@
 package app.measurement.internal;
 
-import n3.BinderAdapters;
+import com.google.android.gms.measurement.api.internal.BinderAdapters;
 
 /**
  * Asks the service for conditional user properties matching origin and name; the result comes back

@@ -1,7 +1,7 @@
 package app.measurement.internal;
 
 import android.os.Bundle;
-import n3.BinderAdapters;
+import com.google.android.gms.measurement.api.internal.BinderAdapters;
 
 /**
  * Sends a conditional user property bundle to the service along with the timestamp captured by the

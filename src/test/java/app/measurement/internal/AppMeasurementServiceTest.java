@@ -17,7 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import n3.MeasurementServiceStandIn;
+import com.google.android.gms.measurement.api.internal.MeasurementServiceStandIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.phenotype.FlagStoreProvider;
 
-import n3.MeasurementServiceStandIn;
+import com.google.android.gms.measurement.api.internal.MeasurementServiceStandIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

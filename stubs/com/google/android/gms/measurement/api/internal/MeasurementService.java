@@ -1,4 +1,4 @@
-package n3;
+package com.google.android.gms.measurement.api.internal;
 
 import android.os.Bundle;
 import android.os.IInterface;
@@ -9,7 +9,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * the calls the app's measurement client makes.
  */
 public interface MeasurementService extends IInterface {
-    String DESCRIPTOR = "n3.MeasurementService";
+    String DESCRIPTOR = "com.google.android.gms.measurement.api.internal.MeasurementService";
 
     /** Key of the list of property bundles that getConditionalUserProperties answers. */
     String PROPERTIES = "properties";

@@ -1,4 +1,4 @@
-package n3;
+package com.google.android.gms.measurement.api.internal;
 
 import android.os.Bundle;
 
