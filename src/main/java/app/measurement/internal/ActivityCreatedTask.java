@@ -14,11 +14,11 @@ final class ActivityCreatedTask extends BaseTask {
     final Bundle bundle;
     final ActivityLifecycleForwarder forwarder;
 
-    ActivityCreatedTask(ActivityLifecycleForwarder forwarder2, Bundle bundle2, Activity activity2) {
-        this.forwarder = forwarder2;
-        this.bundle = bundle2;
-        this.activity = activity2;
-        super(forwarder2.service, true);
+    ActivityCreatedTask(ActivityLifecycleForwarder forwarder, Bundle bundle, Activity activity) {
+        this.forwarder = forwarder;
+        this.bundle = bundle;
+        this.activity = activity;
+        super(forwarder.service, true);
     }
 
     @Override

@@ -11,13 +11,13 @@ import android.os.Bundle;
 final class ActivityLifecycleForwarder implements Application.ActivityLifecycleCallbacks {
     final AppMeasurementService service;
 
-    ActivityLifecycleForwarder(AppMeasurementService appMeasurementService) {
-        this.service = appMeasurementService;
+    ActivityLifecycleForwarder(AppMeasurementService service) {
+        this.service = service;
     }
 
     @Override
-    public final void onActivityCreated(Activity activity, Bundle bundle) {
-        AppMeasurementService.dispatch(this.service, new ActivityCreatedTask(this, bundle, activity));
+    public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        AppMeasurementService.dispatch(this.service, new ActivityCreatedTask(this, savedInstanceState, activity));
     }
 
     @Override
@@ -36,14 +36,14 @@ final class ActivityLifecycleForwarder implements Application.ActivityLifecycleC
     }
 
     @Override
-    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+    public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
         // Created before dispatch so the task can complete it from the service side.
         BundleFuture bundleFuture = new BundleFuture();
         AppMeasurementService.dispatch(this.service, new ActivitySaveInstanceStateTask(this, activity, bundleFuture));
         // Briefly waits for the service's saved state and merges it in when it arrives.
-        Bundle bundle2 = bundleFuture.get(50L);
-        if (bundle2 != null) {
-            bundle.putAll(bundle2);
+        Bundle serviceState = bundleFuture.get(50L);
+        if (serviceState != null) {
+            outState.putAll(serviceState);
         }
     }
 

@@ -12,10 +12,10 @@ final class ActivityPausedTask extends BaseTask {
     final Activity activity;
     final ActivityLifecycleForwarder forwarder;
 
-    ActivityPausedTask(ActivityLifecycleForwarder forwarder2, Activity activity2) {
-        this.forwarder = forwarder2;
-        this.activity = activity2;
-        super(forwarder2.service, true);
+    ActivityPausedTask(ActivityLifecycleForwarder forwarder, Activity activity) {
+        this.forwarder = forwarder;
+        this.activity = activity;
+        super(forwarder.service, true);
     }
 
     @Override

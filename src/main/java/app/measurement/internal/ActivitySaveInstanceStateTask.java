@@ -13,11 +13,11 @@ final class ActivitySaveInstanceStateTask extends BaseTask {
     final BundleFuture bundleFuture;
     final ActivityLifecycleForwarder forwarder;
 
-    ActivitySaveInstanceStateTask(ActivityLifecycleForwarder forwarder2, Activity activity2, BundleFuture bundleFuture2) {
-        this.forwarder = forwarder2;
-        this.activity = activity2;
-        this.bundleFuture = bundleFuture2;
-        super(forwarder2.service, true);
+    ActivitySaveInstanceStateTask(ActivityLifecycleForwarder forwarder, Activity activity, BundleFuture bundleFuture) {
+        this.forwarder = forwarder;
+        this.activity = activity;
+        this.bundleFuture = bundleFuture;
+        super(forwarder.service, true);
     }
 
     @Override

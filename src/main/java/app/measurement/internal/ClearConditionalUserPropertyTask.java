@@ -13,12 +13,12 @@ final class ClearConditionalUserPropertyTask extends BaseTask {
     final Bundle params;
     final AppMeasurementService service;
 
-    ClearConditionalUserPropertyTask(AppMeasurementService appMeasurementService, String str, String str2, Bundle bundle) {
-        this.service = appMeasurementService;
-        this.name = str;
-        this.origin = str2;
-        this.params = bundle;
-        super(appMeasurementService, true);
+    ClearConditionalUserPropertyTask(AppMeasurementService service, String name, String origin, Bundle params) {
+        this.service = service;
+        this.name = name;
+        this.origin = origin;
+        this.params = params;
+        super(service, true);
     }
 
     @Override

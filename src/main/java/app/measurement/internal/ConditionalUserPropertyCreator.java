@@ -13,57 +13,57 @@ public final class ConditionalUserPropertyCreator implements Parcelable.Creator 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // Returns the end offset of this object; the loop below reads only up to that position.
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields missing from the parcel keep these defaults: zero, false or null.
-        long j = 0;
-        long j2 = 0;
-        boolean z = false;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        Bundle bundle = null;
-        String str4 = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
+        long creationTimestamp = 0;
+        long previousTimestamp = 0;
+        boolean active = false;
+        String origin = null;
+        String name = null;
+        String value = null;
+        Bundle params = null;
+        String appId = null;
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
             // A repeated id is read again and the later value wins.
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    j = SafeParcelReader.readLong(parcel, readHeader);
+                    creationTimestamp = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 2:
-                    j2 = SafeParcelReader.readLong(parcel, readHeader);
+                    previousTimestamp = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 3:
-                    z = SafeParcelReader.readBoolean(parcel, readHeader);
+                    active = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 4:
-                    str = SafeParcelReader.createString(parcel, readHeader);
+                    origin = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    str2 = SafeParcelReader.createString(parcel, readHeader);
+                    name = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    str3 = SafeParcelReader.createString(parcel, readHeader);
+                    value = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    bundle = SafeParcelReader.createBundle(parcel, readHeader);
+                    params = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 8:
-                    str4 = SafeParcelReader.createString(parcel, readHeader);
+                    appId = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped so parcels with extra fields still load.
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Fails if reading went past the end recorded in the header.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-        return new ConditionalUserPropertyParcel(j, j2, z, str, str2, str3, bundle, str4);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new ConditionalUserPropertyParcel(creationTimestamp, previousTimestamp, active, origin, name, value, params, appId);
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new ConditionalUserPropertyParcel[i];
+    public final Object[] newArray(int size) {
+        return new ConditionalUserPropertyParcel[size];
     }
 }

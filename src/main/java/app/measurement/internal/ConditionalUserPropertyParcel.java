@@ -21,22 +21,22 @@ public final class ConditionalUserPropertyParcel extends AbstractSafeParcelable 
     public final long previousTimestamp;
     public final String value;
 
-    public ConditionalUserPropertyParcel(long j, long j2, boolean z, String str, String str2, String str3, Bundle bundle, String str4) {
-        this.creationTimestamp = j;
-        this.previousTimestamp = j2;
-        this.active = z;
-        this.origin = str;
-        this.name = str2;
-        this.value = str3;
-        this.params = bundle;
-        this.appId = str4;
+    public ConditionalUserPropertyParcel(long creationTimestamp, long previousTimestamp, boolean active, String origin, String name, String value, Bundle params, String appId) {
+        this.creationTimestamp = creationTimestamp;
+        this.previousTimestamp = previousTimestamp;
+        this.active = active;
+        this.origin = origin;
+        this.name = name;
+        this.value = value;
+        this.params = params;
+        this.appId = appId;
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // The header records the object's length so readers can skip fields they do not know;
         // finishObjectHeader must close it after the last field.
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeLong(parcel, 1, this.creationTimestamp);
         SafeParcelWriter.writeLong(parcel, 2, this.previousTimestamp);
         SafeParcelWriter.writeBoolean(parcel, 3, this.active);
@@ -49,6 +49,6 @@ public final class ConditionalUserPropertyParcel extends AbstractSafeParcelable 
         // side.
         SafeParcelWriter.writeBundle(parcel, 7, this.params, false);
         SafeParcelWriter.writeString(parcel, 8, this.appId, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

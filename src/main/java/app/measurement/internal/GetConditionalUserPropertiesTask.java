@@ -12,12 +12,12 @@ final class GetConditionalUserPropertiesTask extends BaseTask {
     final String origin;
     final AppMeasurementService service;
 
-    GetConditionalUserPropertiesTask(AppMeasurementService appMeasurementService, String str, String str2, BundleFuture bundleFuture2) {
-        this.service = appMeasurementService;
-        this.origin = str;
-        this.name = str2;
-        this.bundleFuture = bundleFuture2;
-        super(appMeasurementService, true);
+    GetConditionalUserPropertiesTask(AppMeasurementService service, String origin, String name, BundleFuture bundleFuture) {
+        this.service = service;
+        this.origin = origin;
+        this.name = name;
+        this.bundleFuture = bundleFuture;
+        super(service, true);
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class SessionFlagSet implements SessionFlags {
     public static final Flag START_SESSION_BEFORE_VIEW_SCREEN;
 
     static {
-        FlagBuilder asDefaults = new FlagBuilder(PhenotypeConfigs.forPackage("com.google.android.gms.measurement")).asDefaults();
-        CHECK_ON_RESET_AND_ENABLE = asDefaults.booleanFlag("measurement.client.sessions.check_on_reset_and_enable2", true);
-        CHECK_ON_STARTUP = asDefaults.booleanFlag("measurement.client.sessions.check_on_startup", true);
-        START_SESSION_BEFORE_VIEW_SCREEN = asDefaults.booleanFlag("measurement.client.sessions.start_session_before_view_screen", true);
+        FlagBuilder builder = new FlagBuilder(PhenotypeConfigs.forPackage("com.google.android.gms.measurement")).asDefaults();
+        CHECK_ON_RESET_AND_ENABLE = builder.booleanFlag("measurement.client.sessions.check_on_reset_and_enable2", true);
+        CHECK_ON_STARTUP = builder.booleanFlag("measurement.client.sessions.check_on_startup", true);
+        START_SESSION_BEFORE_VIEW_SCREEN = builder.booleanFlag("measurement.client.sessions.start_session_before_view_screen", true);
     }
 
     @Override // app.measurement.internal.SessionFlags

@@ -11,10 +11,10 @@ final class SetConditionalUserPropertyTask extends BaseTask {
     final Bundle conditionalUserProperty;
     final AppMeasurementService service;
 
-    SetConditionalUserPropertyTask(AppMeasurementService appMeasurementService, Bundle bundle) {
-        this.service = appMeasurementService;
-        this.conditionalUserProperty = bundle;
-        super(appMeasurementService, true);
+    SetConditionalUserPropertyTask(AppMeasurementService service, Bundle conditionalUserProperty) {
+        this.service = service;
+        this.conditionalUserProperty = conditionalUserProperty;
+        super(service, true);
     }
 
     @Override
