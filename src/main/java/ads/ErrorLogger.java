@@ -1,6 +1,5 @@
 package ads;
 
-import java.util.List;
 import java.util.function.Function;
 
 import logging.AdLogger;
@@ -11,10 +10,8 @@ import logging.AdLogger;
 public final class ErrorLogger implements Function {
     @Override
     public final Object apply(Object obj) {
-        Exception exc = (Exception) obj;
-        List list = UriHelper.ENTRIES;
         // The input must be an Exception or the cast throws.
-        AdLogger.logError("", exc);
+        AdLogger.logError("", (Exception) obj);
         return null;
     }
 }

@@ -3,15 +3,10 @@ package ads;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import java.util.Collections;
-import java.util.List;
-
 /**
  * Applies a "nas" value to an ad Uri.
  */
 public final class UriHelper {
-    public static final List ENTRIES = Collections.emptyList();
-
     /**
      * Returns the Uri with the value added as its "nas" query parameter, or unchanged when the
      * value is empty.

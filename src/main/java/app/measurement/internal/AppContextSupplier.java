@@ -14,9 +14,8 @@ public final class AppContextSupplier implements Supplier {
 
     @Override // app.measurement.internal.Supplier
     public final Object get() {
-        Context context2 = this.context;
         // Reading Flag.VERSION first runs Flag's static setup before the client is created.
         int i = Flag.VERSION;
-        return PhenotypeClientFactory.create(context2);
+        return PhenotypeClientFactory.create(this.context);
     }
 }

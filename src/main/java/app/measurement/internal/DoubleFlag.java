@@ -7,26 +7,19 @@ import android.util.Log;
  * ignored.
  */
 final class DoubleFlag extends Flag {
-    DoubleFlag(FlagBuilder flagBuilder, String str, Double d, boolean z) {
-        super(flagBuilder, "measurement.test.double_flag", d, true, null);
+    DoubleFlag(FlagBuilder builder, String name, Double defaultValue, boolean z) {
+        super(builder, "measurement.test.double_flag", defaultValue, true, null);
     }
 
     @Override // app.measurement.internal.Flag
     final Object parseValue(Object obj) {
-        Double d;
+        Double value;
         try {
-            d = Double.valueOf(Double.parseDouble((String) obj));
+            value = Double.valueOf(Double.parseDouble((String) obj));
         } catch (NumberFormatException e) {
-            String str = this.name;
-            String str2 = (String) obj;
-            StringBuilder sb = new StringBuilder(String.valueOf(str).length() + 27 + String.valueOf(str2).length());
-            sb.append("Invalid double value for ");
-            sb.append(str);
-            sb.append(": ");
-            sb.append(str2);
-            Log.e("PhenotypeFlag", sb.toString());
-            d = null;
+            Log.e("PhenotypeFlag", "Invalid double value for " + this.name + ": " + obj);
+            value = null;
         }
-        return d;
+        return value;
     }
 }
